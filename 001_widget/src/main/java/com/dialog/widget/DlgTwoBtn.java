@@ -32,8 +32,8 @@ public class DlgTwoBtn extends LinearLayout
     	
     	// Children exist only after inflation finishes, so every setter below must run after
     	// onFinishInflate, or the fields are still null.
-    	cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel) ;
-    	sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure) ;
+    	cancelButton = findViewById(R.id.dlg_two_btn_cancel) ;
+    	sureButton = findViewById(R.id.dlg_two_btn_sure) ;
     }
     
     public void setCancelText( CharSequence text )
